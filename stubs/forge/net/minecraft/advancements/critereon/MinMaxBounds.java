@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's MinMaxBounds.
+package net.minecraft.advancements.critereon;
+
+public abstract class MinMaxBounds {
+    public static class Ints extends MinMaxBounds {
+        public static final Ints f_55364_ = new Ints();
+    }
+}

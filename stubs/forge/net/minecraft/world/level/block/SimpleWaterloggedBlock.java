@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's SimpleWaterloggedBlock.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

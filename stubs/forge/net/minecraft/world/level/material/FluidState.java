@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's FluidState.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid type, boolean falling) {
+    public Fluid m_76152_() {
+        return type;
+    }
+}
