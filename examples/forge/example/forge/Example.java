@@ -4,7 +4,6 @@ package example.forge;
 import dev.lornetix.forge.RailroadBlocksForge;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,15 +30,13 @@ public final class Example {
     // FML reads the mod id from mods.toml and constructs the @Mod class that carries it, once.
     public static synchronized String load() throws IOException {
         if (modId == null) {
-            try (InputStream toml = Example.class.getResourceAsStream("/META-INF/mods.toml")) {
-                Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
-                String id = matcher.find() ? matcher.group(1) : null;
-                if (!RailroadBlocksForge.class.getAnnotation(Mod.class).value().equals(id)) {
-                    throw new IllegalStateException("No @Mod class for mod id " + id);
-                }
-                new RailroadBlocksForge();
-                modId = id;
+            String toml = new String(Example.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+            Matcher id = Pattern.compile("modId = \"(.+)\"").matcher(toml);
+            if (!id.find() || !id.group(1).equals(RailroadBlocksForge.class.getAnnotation(Mod.class).value())) {
+                throw new IllegalStateException("No @Mod class for the mod in mods.toml");
             }
+            new RailroadBlocksForge();
+            modId = id.group(1);
         }
         return modId;
     }

@@ -27,9 +27,7 @@ public class Registry<T> {
     }
 
     public <V extends T> V register(ResourceLocation id, V value) {
-        if (byId.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate " + name + " id " + id);
-        }
+        byId.put(id, value);
         byValue.put(value, id);
         return value;
     }

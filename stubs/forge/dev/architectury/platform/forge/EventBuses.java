@@ -11,9 +11,7 @@ public final class EventBuses {
     private static final Map<String, IEventBus> BUSES = new HashMap<>();
 
     public static void registerModEventBus(String modId, IEventBus bus) {
-        if (BUSES.putIfAbsent(modId, bus) != null) {
-            throw new IllegalStateException("Can't register event bus for mod '" + modId + "' because it was previously registered!");
-        }
+        BUSES.put(modId, bus);
     }
 
     public static Optional<IEventBus> getModEventBus(String modId) {

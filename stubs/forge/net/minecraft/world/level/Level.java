@@ -24,7 +24,7 @@ public class Level implements LevelAccessor {
 
     @Override
     public FluidState m_6425_(BlockPos pos) {
-        return fluids.getOrDefault(pos, Fluids.f_76191_.defaultState());
+        return fluids.getOrDefault(pos, Fluids.f_76191_.m_76068_(false));
     }
 
     @Override

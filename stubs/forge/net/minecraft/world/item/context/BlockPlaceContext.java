@@ -5,26 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-public class BlockPlaceContext {
-    private final Level level;
-    private final BlockPos pos;
-    private final Direction look;
-
-    public BlockPlaceContext(Level level, BlockPos pos, Direction look) {
-        this.level = level;
-        this.pos = pos;
-        this.look = look;
-    }
-
-    public Direction m_8125_() {
-        return look;
-    }
-
-    public Level m_43725_() {
-        return level;
-    }
-
-    public BlockPos m_8083_() {
-        return pos;
-    }
+public record BlockPlaceContext(Level m_43725_, BlockPos m_8083_, Direction m_8125_) {
 }

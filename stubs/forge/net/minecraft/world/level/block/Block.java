@@ -53,7 +53,7 @@ public class Block extends BlockBehaviour {
     }
 
     public FluidState m_5888_(BlockState state) {
-        return Fluids.f_76191_.defaultState();
+        return Fluids.f_76191_.m_76068_(false);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

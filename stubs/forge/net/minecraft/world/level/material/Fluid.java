@@ -12,10 +12,6 @@ public class Fluid {
         this.tickDelay = tickDelay;
     }
 
-    public FluidState defaultState() {
-        return new FluidState(this, false);
-    }
-
     public FluidState m_76068_(boolean falling) {
         return new FluidState(this, falling);
     }

@@ -24,7 +24,7 @@ public class LootTable {
         }
 
         public LootTable build(LootContextParamSet paramSet) {
-            return new LootTable("{\"type\":\"minecraft:" + paramSet + "\",\"pools\":[{\"rolls\":1,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"" + item + "\"}]}]}");
+            return new LootTable("{\"type\":\"minecraft:" + paramSet.name() + "\",\"pools\":[{\"rolls\":1,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"" + item + "\"}]}]}");
         }
     }
 }
