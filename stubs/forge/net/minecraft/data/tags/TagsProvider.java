@@ -31,7 +31,6 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     @Override
     public void run() {
-        builders.clear();
         m_6577_();
         builders.forEach((tag, appender) -> generator.write("data/" + tag.location().namespace() + "/tags/" + registry.name() + "s/" + tag.location().path() + ".json",
                 "{\"replace\":false,\"values\":" + appender.values.stream().map(id -> "\"" + id + "\"").collect(Collectors.joining(",", "[", "]")) + "}"));

@@ -29,7 +29,6 @@ public abstract class ItemModelProvider implements DataProvider {
 
     @Override
     public void run() {
-        models.clear();
         registerModels();
         models.forEach((name, model) -> generator.write("assets/" + modid + "/models/item/" + name + ".json", model.toString()));
     }

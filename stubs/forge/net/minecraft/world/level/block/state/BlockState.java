@@ -29,9 +29,6 @@ public class BlockState {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
         }
-        if (!property.values().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
-        }
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(owner, changed);
