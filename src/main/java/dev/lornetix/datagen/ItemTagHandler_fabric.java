@@ -9,7 +9,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 
-
 public class ItemTagHandler_fabric {
 
     // The recipe unlock criteria fire on these tags

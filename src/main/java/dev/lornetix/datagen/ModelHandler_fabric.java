@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 
-
 // Which model each item and block gets; a block belongs in one block list only.
 public class ModelHandler_fabric {
     public static final List<RegistrySupplier<class_1792>> handheldItemList = List.of(
