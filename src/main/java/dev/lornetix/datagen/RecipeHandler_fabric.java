@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_195;
 import net.minecraft.class_2048;
 import net.minecraft.class_2066;
@@ -21,7 +20,7 @@ public class RecipeHandler_fabric{
     // Recipes themselves are defined here, no need to define a tag if it doesn't appear in a recipe
     public static void getCraftingRecipes(Consumer<class_2444> consumer) {
         // Vanilla crafting table recipes
-        class_2447.method_10436((class_1935) ItemRegister_fabric.CROSSING_LIGHT.get(), 1)
+        class_2447.method_10436(ItemRegister_fabric.CROSSING_LIGHT.get(), 1)
                 .method_10439("I ")
                 .method_10439("IR")
                 .method_10439("I ")
@@ -33,7 +32,7 @@ public class RecipeHandler_fabric{
 
         // The pattern rows are three wide here, so this recipe needs a full 3x3 grid, unlike the
         // two-column single light.
-        class_2447.method_10436((class_1935) ItemRegister_fabric.CROSSING_LIGHT_DUAL.get(), 1)
+        class_2447.method_10436(ItemRegister_fabric.CROSSING_LIGHT_DUAL.get(), 1)
                 .method_10439(" I ")
                 .method_10439("RIR")
                 .method_10439(" I ")
@@ -45,7 +44,7 @@ public class RecipeHandler_fabric{
 
         // The four flag recipes differ only in output item and the wool-like ingredient on 'W',
         // and share the "flags" group so they show together.
-        class_2447.method_10436((class_1935) ItemRegister_fabric.FLAG_BLUE.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.FLAG_BLUE.get(), 3)
                 .method_10439("SW")
                 .method_10439("S ")
                 .method_10434('S', class_1802.field_8600)
@@ -54,7 +53,7 @@ public class RecipeHandler_fabric{
                 .method_10429(ItemRegister_fabric.FLAG_BLUE.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.FLAGS))
                 .method_10431(consumer);
 
-        class_2447.method_10436((class_1935) ItemRegister_fabric.FLAG_GREEN.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.FLAG_GREEN.get(), 3)
                 .method_10439("SW")
                 .method_10439("S ")
                 .method_10434('S', class_1802.field_8600)
@@ -63,7 +62,7 @@ public class RecipeHandler_fabric{
                 .method_10429(ItemRegister_fabric.FLAG_GREEN.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.FLAGS))
                 .method_10431(consumer);
 
-        class_2447.method_10436((class_1935) ItemRegister_fabric.FLAG_RED.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.FLAG_RED.get(), 3)
                 .method_10439("SW")
                 .method_10439("S ")
                 .method_10434('S', class_1802.field_8600)
@@ -72,7 +71,7 @@ public class RecipeHandler_fabric{
                 .method_10429(ItemRegister_fabric.FLAG_RED.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.FLAGS))
                 .method_10431(consumer);
 
-        class_2447.method_10436((class_1935) ItemRegister_fabric.FLAG_YELLOW.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.FLAG_YELLOW.get(), 3)
                 .method_10439("SW")
                 .method_10439("S ")
                 .method_10434('S', class_1802.field_8600)
@@ -82,7 +81,7 @@ public class RecipeHandler_fabric{
                 .method_10431(consumer);
 
         // A one-column pattern can be placed in any column of the grid.
-        class_2447.method_10436((class_1935) ItemRegister_fabric.POLE_IRON.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.POLE_IRON.get(), 3)
                 .method_10439("I")
                 .method_10439("I")
                 .method_10439("I")
@@ -91,7 +90,7 @@ public class RecipeHandler_fabric{
                 .method_10429(ItemRegister_fabric.POLE_IRON.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.POLES))
                 .method_10431(consumer);
 
-        class_2447.method_10436((class_1935) ItemRegister_fabric.POLE_WOODEN.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.POLE_WOODEN.get(), 3)
                 .method_10439("S")
                 .method_10439("S")
                 .method_10439("S")
@@ -100,7 +99,7 @@ public class RecipeHandler_fabric{
                 .method_10429(ItemRegister_fabric.POLE_WOODEN.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.POLES))
                 .method_10431(consumer);
 
-        class_2447.method_10436((class_1935) ItemRegister_fabric.SIGN_CROSSBUCK_IRON.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.SIGN_CROSSBUCK_IRON.get(), 3)
                 .method_10439("I I")
                 .method_10439(" I ")
                 .method_10439("III")
@@ -111,7 +110,7 @@ public class RecipeHandler_fabric{
 
         // Only the bottom middle slot differs from the iron crossbuck, so both share the
         // "crossbucks" group.
-        class_2447.method_10436((class_1935) ItemRegister_fabric.SIGN_CROSSBUCK_WOODEN.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.SIGN_CROSSBUCK_WOODEN.get(), 3)
                 .method_10439("I I")
                 .method_10439(" I ")
                 .method_10439("ISI")
@@ -122,7 +121,7 @@ public class RecipeHandler_fabric{
                 .method_10431(consumer);
 
         // This recipe sets no group, so it is not grouped with any other sign.
-        class_2447.method_10436((class_1935) ItemRegister_fabric.SIGN_RXR_ADVANCE.get(), 3)
+        class_2447.method_10436(ItemRegister_fabric.SIGN_RXR_ADVANCE.get(), 3)
                 .method_10439(" I ")
                 .method_10439("IYI")
                 .method_10439(" I ")
@@ -132,14 +131,14 @@ public class RecipeHandler_fabric{
                 .method_10431(consumer);
 
         // shapeless recipe
-        class_2450.method_10448((class_1935) ItemRegister_fabric.SIGN_WHISTLE.get(), 3)
+        class_2450.method_10448(ItemRegister_fabric.SIGN_WHISTLE.get(), 3)
                 .method_10454(class_1802.field_8446)
                 .method_10454(class_1802.field_8620)
                 .method_10442(ItemRegister_fabric.SIGN_WHISTLE.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.SIGNS))
                 .method_10431(consumer);
 
         // shapeless recipe
-        class_2450.method_10448((class_1935) ItemRegister_fabric.SIGN_WHISTLE_OLD.get(), 2)
+        class_2450.method_10448(ItemRegister_fabric.SIGN_WHISTLE_OLD.get(), 2)
                 .method_10454(class_1802.field_8226)
                 .method_10454(class_1802.field_8735)
                 .method_10442(ItemRegister_fabric.SIGN_WHISTLE_OLD.getId().method_12832(), tagTriggerBuilder(ItemTagHandler_fabric.SIGNS))
