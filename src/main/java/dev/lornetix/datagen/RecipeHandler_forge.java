@@ -35,10 +35,10 @@ public class RecipeHandler_forge {
         Item redWool = Items.f_41937_;
         Item greenWool = Items.f_41936_;
         Item blueWool = Items.f_41934_;
-        String criterionName;
+        String groupName;
 
         //Light Recipes
-        criterionName = "lights";
+        groupName = "lights";
         // The unlock criterion is named after the dual light for both light recipes, so the two
         // share one criterion name.
         ShapedRecipeBuilder.m_126118_(ItemRegister_forge.CROSSING_LIGHT.get(), 1)
@@ -47,7 +47,7 @@ public class RecipeHandler_forge {
                 .m_126130_("I ")
                 .m_126127_('I', iron)
                 .m_126127_('R', redstone)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.CROSSING_LIGHT_DUAL.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.LIGHTS))
                 .m_176498_(exporter);
@@ -58,13 +58,13 @@ public class RecipeHandler_forge {
                 .m_126130_(" I ")
                 .m_126127_('I', iron)
                 .m_126127_('R', redstone)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.CROSSING_LIGHT_DUAL.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.LIGHTS))
                 .m_176498_(exporter);
 
         //Flag Recipes
-        criterionName = "flags";
+        groupName = "flags";
         // Each stick and wool flag recipe yields three flags; only the wool colour differs across
         // the four flag recipes.
         ShapedRecipeBuilder.m_126118_(ItemRegister_forge.FLAG_BLUE.get(), 3)
@@ -72,7 +72,7 @@ public class RecipeHandler_forge {
                 .m_126130_("S ")
                 .m_126127_('S', stick)
                 .m_126127_('W', blueWool)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.FLAG_BLUE.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.FLAGS))
                 .m_176498_(exporter);
@@ -82,7 +82,7 @@ public class RecipeHandler_forge {
                 .m_126130_("S ")
                 .m_126127_('S', stick)
                 .m_126127_('W', greenWool)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.FLAG_GREEN.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.FLAGS))
                 .m_176498_(exporter);
@@ -92,7 +92,7 @@ public class RecipeHandler_forge {
                 .m_126130_("S ")
                 .m_126127_('S', stick)
                 .m_126127_('W', redWool)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.FLAG_RED.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.FLAGS))
                 .m_176498_(exporter);
@@ -102,20 +102,20 @@ public class RecipeHandler_forge {
                 .m_126130_("S ")
                 .m_126127_('S', stick)
                 .m_126127_('W', yellowWool)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.FLAG_YELLOW.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.FLAGS))
                 .m_176498_(exporter);
 
         //Pole Recipes
-        criterionName = "poles";
+        groupName = "poles";
         // Three ingredients in a single column give three poles, one for each item spent.
         ShapedRecipeBuilder.m_126118_(ItemRegister_forge.POLE_IRON.get(), 3)
                 .m_126130_("I")
                 .m_126130_("I")
                 .m_126130_("I")
                 .m_126127_('I', iron)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.POLE_IRON.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.POLES))
                 .m_176498_(exporter);
@@ -125,13 +125,13 @@ public class RecipeHandler_forge {
                 .m_126130_("S")
                 .m_126130_("S")
                 .m_126127_('S', stick)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.POLE_WOODEN.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.POLES))
                 .m_176498_(exporter);
 
         //Sign Recipes
-        criterionName = "crossbucks";
+        groupName = "crossbucks";
         // Both crossbucks use the "crossbucks" group, and the wooden one swaps only the bottom
         // middle iron for a stick.
         ShapedRecipeBuilder.m_126118_(ItemRegister_forge.SIGN_CROSSBUCK_IRON.get(), 3)
@@ -139,7 +139,7 @@ public class RecipeHandler_forge {
                 .m_126130_(" I ")
                 .m_126130_("III")
                 .m_126127_('I', iron)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.SIGN_CROSSBUCK_IRON.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.SIGNS))
                 .m_176498_(exporter);
@@ -150,13 +150,13 @@ public class RecipeHandler_forge {
                 .m_126130_("ISI")
                 .m_126127_('I', iron)
                 .m_126127_('S', stick)
-                .m_142409_(criterionName)
+                .m_142409_(groupName)
                 .m_142284_(ItemRegister_forge.SIGN_CROSSBUCK_WOODEN.getId().m_135815_(),
                         RecipeHandler_forge.tagTriggerBuilder(ItemTagHandler_forge.SIGNS))
                 .m_176498_(exporter);
 
         // This recipe and the two whistle recipes after it set no group, so they do not share the
-        // "crossbucks" group even though criterionName still holds it.
+        // "crossbucks" group even though groupName still holds it.
         ShapedRecipeBuilder.m_126118_(ItemRegister_forge.SIGN_RXR_ADVANCE.get(), 3)
                 .m_126130_(" I ")
                 .m_126130_("IYI")
